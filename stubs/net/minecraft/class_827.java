@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's BlockEntityRenderer.
+package net.minecraft;
+
+public interface class_827<T> { }
